@@ -11,7 +11,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 
-import androidx.core.content.b_2
+import androidx.core.content.ContextCompat
 
 import com.google.gson.Gson
 
@@ -189,7 +189,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
 
     // Only checks the permission state; the result is not used.
     private fun requestStoragePermission() {
-        b_2.a(this, "android.permission.READ_EXTERNAL_STORAGE")
+        ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
     }
 
     override fun onCancel(arguments: Any?) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 
 import us.zoom.proguard.IModuleService;
 
@@ -24,12 +24,12 @@ public interface IZmMeetingServiceForOld extends IModuleService {
     void setInRemoteControlMode(boolean isInRemoteMode);
 
     /**
-     * Methods that show or move dialogs and views take the hosting h_2 instance as their first
+     * Methods that show or move dialogs and views take the hosting FragmentActivity instance as their first
      * argument.
      */
-    void moveRCMouse(h_2 fragmentActivity);
+    void moveRCMouse(FragmentActivity fragmentActivity);
 
-    void showZmOpenWhiteboardTipDialog(h_2 fragmentActivity);
+    void showZmOpenWhiteboardTipDialog(FragmentActivity fragmentActivity);
 
     Long getShareUnitRenderInfo();
 
@@ -53,7 +53,7 @@ public interface IZmMeetingServiceForOld extends IModuleService {
 
     String getCurrentCameraId(boolean isFront);
 
-    void showRCMouse(h_2 fragmentActivity, boolean isRemoteControlViaTouch);
+    void showRCMouse(FragmentActivity fragmentActivity, boolean isRemoteControlViaTouch);
 
     boolean isInShareVideoScene();
 
@@ -131,8 +131,8 @@ public interface IZmMeetingServiceForOld extends IModuleService {
 
     Boolean isInNormalVideoScene();
 
-    void showZmShareActionSheet(h_2 fragmentActivity);
+    void showZmShareActionSheet(FragmentActivity fragmentActivity);
 
-    void dismissShareActionSheet(h_2 fragmentActivity);
+    void dismissShareActionSheet(FragmentActivity fragmentActivity);
 
 }

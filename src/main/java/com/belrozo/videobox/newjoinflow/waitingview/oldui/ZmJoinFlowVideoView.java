@@ -14,11 +14,11 @@ import android.widget.TextView;
 
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.s1_2;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.google.android.exoplayer2.ui.c_2;
+import com.google.android.exoplayer2.ui.PlayerControlView;
 import com.belrozo.videobox.confapp.AudioSessionMgr;
 import com.belrozo.videobox.confapp.ConfAppProtos;
 import com.belrozo.videobox.confapp.meeting.confhelper.ConfDataHelper;
@@ -52,14 +52,14 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
     }
     private PlayerView playerView;
 
-    private s1_2 player;
+    private SimpleExoPlayer player;
 
     private boolean playWhenReady = true;
     private int currentWindow = 0;
     private long playbackPosition = 0;
     private ProgressBar progressBar;
 
-    private c_2 playerControlView;
+    private PlayerControlView playerControlView;
     private ImageButton muteButton;
     private ZMCommonTextView titleView;
     private TextView statusText;
@@ -149,15 +149,15 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         if (player != null) {
             if (ConfDataHelper.getInstance().isMuted()) {
                 currentVolume = lastVolume;
-                player.f(currentVolume);
+                player.setVolume(currentVolume);
                 ConfDataHelper.getInstance().setIsMuted(false);
                 ConfDataHelper.getInstance().setCurrentVolume(currentVolume);
             } else {
                 // The current level is kept in lastVolume so that unmuting restores it instead of
                 // zero.
-                lastVolume = player.q0();
+                lastVolume = player.getVolume();
                 currentVolume = 0;
-                player.f(currentVolume);
+                player.setVolume(currentVolume);
                 ConfDataHelper.getInstance().setIsMuted(true);
                 ConfDataHelper.getInstance().setCurrentVolume(currentVolume);
             }
@@ -210,14 +210,14 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         ZMLog.d(TAG, "getVideoDownloadStatus= " + waitingRoomSplashData.getVideoDownloadStatus());
         // Status 2 with a path starts playback; status 2 with an empty path is handled like status
         // 3, with the failure text and the reload button.
-        if (videoDownloadStatus == 2 && !StringUtil.j(vidoePath)) {//download successfully
+        if (videoDownloadStatus == 2 && !StringUtil.isEmptyOrNull(vidoePath)) {//download successfully
             // releasePlayer runs first so the old player's window and position are saved and then
             // used by initializePlayer to seek the new media.
             releasePlayer();
             this.videoPath = vidoePath;
             initializePlayer(vidoePath);
         } else if (videoDownloadStatus == 3
-                || (videoDownloadStatus == 2 && StringUtil.j(vidoePath))) {
+                || (videoDownloadStatus == 2 && StringUtil.isEmptyOrNull(vidoePath))) {
             if (progressBar != null) {
                 progressBar.setVisibility(GONE);
             }
@@ -252,15 +252,15 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         ZMLog.d(TAG, "releasePlayer");
         releaseCount = 0;
         if (player != null) {
-            playWhenReady = player.x();
+            playWhenReady = player.getPlayWhenReady();
             ConfDataHelper.getInstance().setIsPlayWhenReady(playWhenReady);
             ZMLog.d(TAG, "releasePlayer mPlayWhenReady= " + playWhenReady);
-            playbackPosition = player.s0();
-            currentWindow = player.Z();
+            playbackPosition = player.getCurrentPosition();
+            currentWindow = player.getCurrentWindowIndex();
             ZMLog.d(TAG, StrBuilderUtil.a("releasePlayer mPlaybackPosition= ").append(playbackPosition).toString());
             ConfDataHelper.getInstance().setCurrentWindow(currentWindow);
             ConfDataHelper.getInstance().setPlaybackPosition(playbackPosition);
-            player.m(this);
+            player.removeListener(this);
             player.release();
             player = null;
         }
@@ -271,14 +271,14 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         ZMLog.d(TAG, "initializePlayer");
         // An empty path is a no-op; onVisibilityChanged calls this with videoPath, which stays
         // empty until a download has succeeded.
-        if (StringUtil.j(diskVideoPath)) {
+        if (StringUtil.isEmptyOrNull(diskVideoPath)) {
             return;
         }
 
         if (player == null) {
-            player = new s1_2.a_2(getContext()).a();
-            player.g(new AudioAttributes.Builder()
-                    .c(3)
+            player = new SimpleExoPlayer.Builder(getContext()).build();
+            player.setAudioAttributes(new AudioAttributes.Builder()
+                    .setContentType(3)
                     .build(), false);
         }
 
@@ -288,12 +288,12 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             playerView.setPlayer(null);
             playerView.setPlayer(player);
             MediaItem mediaItem = MediaItem.fromUri(Uri.parse(diskVideoPath));
-            player.t0(this);
-            player.o0(mediaItem);
-            player.b0(playWhenReady);
-            player.m0(currentWindow, playbackPosition);
-            player.H();
-            player.I(1);
+            player.addListener(this);
+            player.setMediaItem(mediaItem);
+            player.setPlayWhenReady(playWhenReady);
+            player.seekTo(currentWindow, playbackPosition);
+            player.prepare();
+            player.setRepeatMode(1);
             if (progressBar != null) {
                 progressBar.setVisibility(GONE);
             }
@@ -301,14 +301,14 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
                 statusText.setVisibility(GONE);
             }
             // A zero level is not stored, so unmuting after starting muted does not restore zero.
-            if (player.q0() != 0) {
-                lastVolume = player.q0();
+            if (player.getVolume() != 0) {
+                lastVolume = player.getVolume();
             }
             // The volume saved in ConfDataHelper is applied, so a muted state carries over to a
             // new player.
             currentVolume = ConfDataHelper.getInstance().getCurrentVolume();
-            player.f(currentVolume);
-            playerView.E();
+            player.setVolume(currentVolume);
+            playerView.showController();
             if (ConfDataHelper.getInstance().isWaingRoom()) {
                 // Only in the waiting room is the meeting audio stopped and output moved to the
                 // speaker.
@@ -494,8 +494,8 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
                 // In the ExoPlayer UI a timeout of 0 keeps the controller from hiding on its own.
                 playerView.setControllerShowTimeoutMs(0);
                 initializePlayer(videoPath);
-                if (playerView.v()) {
-                    playerView.E();
+                if (playerView.getUseController()) {
+                    playerView.showController();
                 }
             }
         } else {

@@ -1,0 +1,5 @@
+package com.belrozo.videobox.conference.context;
+
+public enum ZmUISessionType {
+    View
+}

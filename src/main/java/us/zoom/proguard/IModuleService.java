@@ -1,0 +1,7 @@
+package us.zoom.proguard;
+
+/**
+ * A service that one module provides to the others.
+ */
+public interface IModuleService {
+}

@@ -1,0 +1,8 @@
+package us.zoom.proguard;
+
+public class StrBuilderUtil {
+    /** A builder that starts with the string. */
+    public static StringBuilder a(String start) {
+        return new StringBuilder(start);
+    }
+}

@@ -1,0 +1,12 @@
+package us.zoom.proguard;
+
+public class TextFormatUtil {
+    /** Joins the strings in their order. */
+    public static String a(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}
