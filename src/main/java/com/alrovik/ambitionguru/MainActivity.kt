@@ -318,7 +318,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
     }
 
     private fun isEmulator(context: Context): Boolean {
-        val androidId: String = Settings.Secure.getString(
+        val androidId: String? = Settings.Secure.getString(
             context.contentResolver,
             Settings.Secure.ANDROID_ID
         )
