@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The program's start: launches MainActivity and plays the Dart side over its channels, printing
- * each reply and event. Run with `mvn -B -o test -Dtest=AppStart`.
+ * each reply and event. Run with `mvn -B test -Dtest=AppStart`.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
