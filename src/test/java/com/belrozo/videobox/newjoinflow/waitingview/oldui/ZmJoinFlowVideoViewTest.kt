@@ -91,7 +91,11 @@ class ZmJoinFlowVideoViewTest {
     }
 
     @Test fun downloadedVideoPlaysRepeatingFromTheKeptState() {
+        helper.setIsWaingRoom(true)
         splash(2, videoPath)
+        // In the waiting room the meeting audio stops and the loudspeaker takes the video.
+        assertTrue(ConfMgr.m().d().isAudioStopped && ConfMgr.m().d().isPlayoutStopped)
+        assertTrue(ConfMgr.m().d().isLoudSpeakerOn)
         val player = player()!!
         assertEquals(videoPath, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
