@@ -24,8 +24,8 @@ public interface IZmMeetingServiceForOld extends IModuleService {
     void setInRemoteControlMode(boolean isInRemoteMode);
 
     /**
-     * Methods that show or move dialogs and views take the hosting FragmentActivity instance as their first
-     * argument.
+     * Methods that show or move dialogs and views take the hosting FragmentActivity instance as their
+     * first argument.
      */
     void moveRCMouse(FragmentActivity fragmentActivity);
 
