@@ -1,12 +1,15 @@
 package us.zoom.proguard;
 
+import us.zoom.core.helper.ZMLog;
+
 /**
- * Holds the audio stream type that the SDK's own playback uses.
+ * Notes the audio stream type that the SDK's own playback moves to; nothing else here reads it,
+ * so it goes to the log.
  */
 public class AudioModeUtil {
-    private static int streamType = android.media.AudioManager.STREAM_VOICE_CALL;
+    private static final String TAG = "AudioModeUtil";
 
-    public static void a(int type) {
-        streamType = type;
+    public static void a(int streamType) {
+        ZMLog.i(TAG, "audio stream type=" + streamType);
     }
 }
