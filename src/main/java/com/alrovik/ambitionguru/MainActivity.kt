@@ -32,8 +32,8 @@ import us.zoom.sdk.ZoomSDKInitParams
 import us.zoom.sdk.ZoomSDKInitializeListener
 
 /**
- * One handler serves both event channels, so eventSink holds only the sink of whichever stream
- * subscribed last, and every event goes to that one stream.
+ * The activity handles the screenshot stream, so eventSink holds that stream's sink. The meeting
+ * status stream has a handler of its own.
  */
 class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, EventChannel.StreamHandler {
     companion object
@@ -55,7 +55,11 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
         screenshotChannel =
             EventChannel(flutterEngine.dartExecutor.binaryMessenger, screenshotStreamName)
         screenshotChannel.setStreamHandler(this)
-        meetingStatusChannel.setStreamHandler(this)
+        meetingStatusChannel.setStreamHandler(object : EventChannel.StreamHandler {
+            // No meeting status events are sent, so a subscription needs nothing kept.
+            override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {}
+            override fun onCancel(arguments: Any?) {}
+        })
         // Before Dart subscribes, eventSink is null and this safe call sends nothing.
         eventSink?.success("initial")
         this.flutterChannel =
@@ -81,17 +85,19 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
                     val args = call.arguments as Map<String, Any?>
                     val zoomSDK = ZoomSDK.getInstance()
                     // Initialization happens once per process, so later calls with different keys
-                    // are ignored. The reply of true is sent before the SDK reports its result, so
-                    // it does not confirm success.
+                    // are ignored and answered true. A first call is answered when the SDK reports
+                    // its result.
                     if (!zoomSDK.isInitialized) {
                         this.initializeSdk(
                             zoomSDK,
                             args["appKey"].toString(),
                             args["appSecret"].toString(),
-                            args["domain"].toString()
+                            args["domain"].toString(),
+                            result
                         )
+                    } else {
+                        result.success(true)
                     }
-                    result.success(true)
                 }
 
                 "joinZoomMeeting" -> {
@@ -112,6 +118,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
                 }
                 "updateScreenshotStatus" -> {
                     this.eventSink?.success("initial")
+                    result.success(true)
                 }
 
                 "backToPreviousState" -> {
@@ -129,6 +136,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
                     intent.putExtra("skip_request_url", args["skip_request_url"].toString())
                     intent.putExtra("headers", gson.toJson(args["headers"]))
                     startActivity(intent)
+                    result.success(true)
                 }
 
                 "backToZoom" -> {
@@ -148,7 +156,8 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
         sdk: ZoomSDK,
         appKey: String,
         appSecret: String,
-        domain: String
+        domain: String,
+        result: MethodChannel.Result
     ) {
         val params = ZoomSDKInitParams()
         params.appKey = appKey
@@ -158,7 +167,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
 
         // Initialization runs asynchronously, and its outcome arrives only through
         // SdkInitCallback.
-        sdk.initialize(this.context, SdkInitCallback(), params)
+        sdk.initialize(this.context, SdkInitCallback(result), params)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -262,14 +271,16 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
     }
 
     /**
-     * Failures end with no log entry and no event sent to Dart.
+     * Answers Dart's initializeZoom call: true on success, an error with the SDK's codes on failure.
      */
-    class SdkInitCallback : ZoomSDKInitializeListener {
+    class SdkInitCallback(private val result: MethodChannel.Result) : ZoomSDKInitializeListener {
         override fun onZoomSDKInitializeResult(errorCode: Int, internalErrorCode: Int) {
             if (errorCode != ZoomError.ZOOM_ERROR_SUCCESS) {
+                result.error("$errorCode", "Zoom SDK initialization failed", internalErrorCode)
                 return
             }
             Log.d("ZoomInitialize", "Zoom SDK initialized successfully")
+            result.success(true)
         }
 
         override fun onZoomAuthIdentityExpired() {}
@@ -281,17 +292,9 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
 
 
     override fun onScreenCaptureDenied() {
-        try {
-            this.eventSink?.success("ScreenCapturedWithDeniedPermission")
-        } finally {
-            this.eventSink?.success("ScreenCapturedWithDeniedPermission")
-
-        }
+        this.eventSink?.success("ScreenCapturedWithDeniedPermission")
     }
 
-    /**
-     * Each subscription replaces the earlier sink, so the earlier stream stops receiving events.
-     */
     override fun onListen(arguments: Any?, events: EventChannel.EventSink?) {
         this.eventSink = events
     }

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import us.zoom.sdk.MeetingStatus
+import us.zoom.sdk.ZoomError
 import us.zoom.sdk.ZoomSDK
 
 /** Records what the platform side sends back: method replies and stream events alike. */
@@ -82,7 +83,8 @@ class MainActivityTest {
     }
 
     @Test
-    fun initializeZoomSetsUpOnceWithTheFirstKeys() {
+    fun initializeZoomSetsUpOnceWithTheFirstKeysAndRepliesAFailure() {
+        assertEquals(listOf("error:${ZoomError.ZOOM_ERROR_INVALID_ARGUMENTS}"), initZoom(""))
         assertEquals(listOf(true), initZoom("first"))
         assertEquals(listOf(true), initZoom("second"))
         val params = ZoomSDK.getInstance().initParams
@@ -121,23 +123,24 @@ class MainActivityTest {
     }
 
     @Test
-    fun screenshotGoesToTheLastSubscriberUntilStop() {
+    fun screenshotGoesToTheScreenshotStreamUntilStop() {
         grantRead()
-        val first = listen("StreamZoomStatus")
-        val last = listen("StreamScreenshotStatus")
+        val screenshots = listen("StreamScreenshotStatus")
+        val status = listen("StreamZoomStatus")
+        messenger.cancel("StreamZoomStatus", null)
         newImage("/sdcard/Pictures/Screenshots/Screenshot_1.png")
-        assertEquals(listOf<Any?>(), first)
-        assertEquals(listOf("ScreenCaptured"), last)
+        assertEquals(listOf<Any?>(), status)
+        assertEquals(listOf("ScreenCaptured"), screenshots)
         controller.stop()
         newImage("/sdcard/Pictures/Screenshots/Screenshot_2.png")
-        assertEquals(listOf("ScreenCaptured"), last)
+        assertEquals(listOf("ScreenCaptured"), screenshots)
     }
 
     @Test
     fun updateScreenshotStatusSendsInitialAndNothingAfterCancel() {
         grantRead()
         val events = listen("StreamScreenshotStatus")
-        call("updateScreenshotStatus")
+        assertEquals(listOf(true), call("updateScreenshotStatus"))
         assertEquals(listOf("initial"), events)
         messenger.cancel("StreamScreenshotStatus", null)
         call("updateScreenshotStatus")
@@ -157,13 +160,14 @@ class MainActivityTest {
     fun deniedReadSendsTheDeniedEvent() {
         val events = listen("StreamScreenshotStatus")
         newImage("/sdcard/Pictures/Screenshots/Screenshot_1.png")
-        assertTrue(events.isNotEmpty())
-        assertEquals(setOf("ScreenCapturedWithDeniedPermission"), events.toSet())
+        assertEquals(listOf("ScreenCapturedWithDeniedPermission"), events)
     }
 
     @Test
-    fun backToPreviousStateBackToZoomAndUnknownMethod() {
+    fun navigationMethodsReplyAndUnknownMethod() {
         assertEquals(listOf(true), call("backToPreviousState"))
+        assertEquals(listOf(true), call("displayZoomOverlay", mapOf<String, Any?>()))
+        assertEquals(ZoomClassActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals(listOf(true), call("backToZoom"))
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(21, started.requestCode)
