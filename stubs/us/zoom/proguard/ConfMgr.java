@@ -15,20 +15,20 @@ public class ConfMgr {
     private final ConfInst confInst = new ConfInst();
     private final AudioSessionMgr audioSessionMgr = new AudioSessionMgr();
 
-    public static ConfMgr m() {
+    public static ConfMgr getInstance() {
         return instance;
     }
 
-    public ConfInst i() {
+    public ConfInst getConfInst() {
         return confInst;
     }
 
-    public AudioSessionMgr d() {
+    public AudioSessionMgr getAudioSessionMgr() {
         return audioSessionMgr;
     }
 
     /** The conference context while in a meeting, else null. */
-    public IDefaultConfContext l() {
+    public IDefaultConfContext getConfContext() {
         MeetingService meetingService = ZoomSDK.getInstance().getMeetingService();
         if (meetingService.getMeetingStatus() != MeetingStatus.MEETING_STATUS_INMEETING) {
             return null;

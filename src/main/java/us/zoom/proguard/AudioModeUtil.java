@@ -3,13 +3,13 @@ package us.zoom.proguard;
 import us.zoom.core.helper.ZMLog;
 
 /**
- * Notes the audio stream type that the SDK's own playback moves to; nothing else here reads it,
+ * Sets the audio stream type that the SDK's own playback moves to; nothing else here reads it,
  * so it goes to the log.
  */
 public class AudioModeUtil {
     private static final String TAG = "AudioModeUtil";
 
-    public static void a(int streamType) {
+    public static void setStreamType(int streamType) {
         ZMLog.i(TAG, "audio stream type=" + streamType);
     }
 }

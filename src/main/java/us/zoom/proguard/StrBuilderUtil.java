@@ -2,7 +2,7 @@ package us.zoom.proguard;
 
 public class StrBuilderUtil {
     /** A builder that starts with the string. */
-    public static StringBuilder a(String start) {
+    public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
 }

@@ -6,7 +6,7 @@ public class StringUtil {
     }
 
     /** The value, or "" for null. */
-    public static String p(String value) {
+    public static String nullToEmpty(String value) {
         return value == null ? "" : value;
     }
 }

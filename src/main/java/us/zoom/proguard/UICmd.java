@@ -16,18 +16,18 @@ public class UICmd<T> {
         this.data = data;
     }
 
-    public CmdInfo a() {
+    public CmdInfo getInfo() {
         return info;
     }
 
-    public T b() {
+    public T getData() {
         return data;
     }
 
     @NonNull
     @Override
     public String toString() {
-        return "UICmd{type=" + info.b() + ", data=" + data + "}";
+        return "UICmd{type=" + info.getType() + ", data=" + data + "}";
     }
 
     public static class CmdInfo {
@@ -37,7 +37,7 @@ public class UICmd<T> {
             this.type = type;
         }
 
-        public ZmConfUICmdType b() {
+        public ZmConfUICmdType getType() {
             return type;
         }
     }

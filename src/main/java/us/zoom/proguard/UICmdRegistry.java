@@ -16,12 +16,12 @@ import java.util.Set;
 public class UICmdRegistry {
     private static final Map<ZmConfUICmdType, List<WeakRefUICmdHandler<?>>> handlers = new HashMap<>();
 
-    public static void a(Object owner, ZmUISessionType sessionType, WeakRefUICmdHandler<?> handler,
+    public static void register(Object owner, ZmUISessionType sessionType, WeakRefUICmdHandler<?> handler,
             Set<ZmConfUICmdType> types) {
-        a(owner, sessionType, handler, types, false);
+        register(owner, sessionType, handler, types, false);
     }
 
-    public static synchronized void a(Object owner, ZmUISessionType sessionType,
+    public static synchronized void register(Object owner, ZmUISessionType sessionType,
             WeakRefUICmdHandler<?> handler, Set<ZmConfUICmdType> types, boolean unregister) {
         for (ZmConfUICmdType type : types) {
             List<WeakRefUICmdHandler<?>> list = handlers.get(type);
@@ -39,7 +39,7 @@ public class UICmdRegistry {
     public static <T> void dispatch(UICmd<T> cmd) {
         List<WeakRefUICmdHandler<?>> list;
         synchronized (UICmdRegistry.class) {
-            List<WeakRefUICmdHandler<?>> registered = handlers.get(cmd.a().b());
+            List<WeakRefUICmdHandler<?>> registered = handlers.get(cmd.getInfo().getType());
             if (registered == null) {
                 return;
             }

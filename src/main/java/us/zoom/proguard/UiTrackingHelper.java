@@ -8,7 +8,7 @@ import us.zoom.core.helper.ZMLog;
 public class UiTrackingHelper {
     private static final String TAG = "UiTrackingHelper";
 
-    public static void e(int event, int source) {
+    public static void trackEvent(int event, int source) {
         ZMLog.i(TAG, "track event=" + event + " source=" + source);
     }
 }

@@ -144,7 +144,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
     private void toggleMute() {
         ZMLog.d(TAG, "onClickMute ");
         // The tracked value is chosen from the muted state before it is flipped below.
-        UiTrackingHelper.e(ConfDataHelper.getInstance().isMuted() ? 17 : 16, 2);
+        UiTrackingHelper.trackEvent(ConfDataHelper.getInstance().isMuted() ? 17 : 16, 2);
         // With no player, nothing changes: the muted flag and the stored volume stay as they were.
         if (player != null) {
             if (ConfDataHelper.getInstance().isMuted()) {
@@ -166,7 +166,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
     }
 
     private void reloadVideo() {
-        ConfMgr.m().i().requestToDownloadWaitingRoomVideo();
+        ConfMgr.getInstance().getConfInst().requestToDownloadWaitingRoomVideo();
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE);
         }
@@ -197,16 +197,16 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
     }
 
     public void updateWaitingRoomSplash(ConfAppProtos.CmmWaitingRoomSplashData waitingRoomSplashData) {
-        ZMLog.d(TAG, StrBuilderUtil.a("updateWaitingByPlayVideo waitingRoomSplashData==").append(waitingRoomSplashData.toString()).toString());
+        ZMLog.d(TAG, StrBuilderUtil.newBuilder("updateWaitingByPlayVideo waitingRoomSplashData==").append(waitingRoomSplashData.toString()).toString());
         if (playerView != null) {
             playerView.setVisibility(VISIBLE);
         }
         if (titleView != null) {
-            titleView.setText(StringUtil.p(waitingRoomSplashData.getTitle()));
+            titleView.setText(StringUtil.nullToEmpty(waitingRoomSplashData.getTitle()));
         }
         String vidoePath = waitingRoomSplashData.getVideoPath();
         int videoDownloadStatus = waitingRoomSplashData.getVideoDownloadStatus();
-        ZMLog.d(TAG, TextFormatUtil.a("vidoePath= ", vidoePath));
+        ZMLog.d(TAG, TextFormatUtil.concat("vidoePath= ", vidoePath));
         ZMLog.d(TAG, "getVideoDownloadStatus= " + waitingRoomSplashData.getVideoDownloadStatus());
         // Status 2 with a path starts playback; status 2 with an empty path is handled like status
         // 3, with the failure text and the reload button.
@@ -257,7 +257,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             ZMLog.d(TAG, "releasePlayer mPlayWhenReady= " + playWhenReady);
             playbackPosition = player.getCurrentPosition();
             currentWindow = player.getCurrentWindowIndex();
-            ZMLog.d(TAG, StrBuilderUtil.a("releasePlayer mPlaybackPosition= ").append(playbackPosition).toString());
+            ZMLog.d(TAG, StrBuilderUtil.newBuilder("releasePlayer mPlaybackPosition= ").append(playbackPosition).toString());
             ConfDataHelper.getInstance().setCurrentWindow(currentWindow);
             ConfDataHelper.getInstance().setPlaybackPosition(playbackPosition);
             player.removeListener(this);
@@ -324,7 +324,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
      */
     private void resetAudioRoute() {
         try {
-            AudioSessionMgr sessionMgr = ConfMgr.m().d();
+            AudioSessionMgr sessionMgr = ConfMgr.getInstance().getAudioSessionMgr();
             if (sessionMgr != null) {
                 sessionMgr.stopAudio();
                 sessionMgr.stopPlayout();
@@ -333,7 +333,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
                 audioManager.setMode(AudioManager.MODE_NORMAL);
-                AudioModeUtil.a(3);
+                AudioModeUtil.setStreamType(3);
             } else {
                 ZMLog.d(TAG, "Could not set audio mode - no audio manager");
                 return;
@@ -341,7 +341,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         } catch (Exception e) {
             ZMLog.d(TAG, "AudioManager - exception");
         }
-        AudioSessionMgr sessionMgr = ConfMgr.m().d();
+        AudioSessionMgr sessionMgr = ConfMgr.getInstance().getAudioSessionMgr();
         if (sessionMgr != null) {
             sessionMgr.setLoudSpeakerStatus(true);
         }
@@ -366,8 +366,8 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             if (thisView == null) {
                 return false;
             }
-            ZmConfUICmdType type = cmd.a().b();
-            T data = cmd.b();
+            ZmConfUICmdType type = cmd.getInfo().getType();
+            T data = cmd.getData();
             // Only integer payloads of the progress command are acted on; anything else is
             // ignored.
             if (type == ZmConfUICmdType.WAITING_ROOM_VIDEO_DOWNLOADING_PROGRESS && data instanceof Integer) {
@@ -386,7 +386,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         if (muteButton == null) {
             return;
         }
-        IDefaultConfContext context = ConfMgr.m().l();
+        IDefaultConfContext context = ConfMgr.getInstance().getConfContext();
         if (context == null) {
             return;
         }
@@ -412,7 +412,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             uiCommandHandler.setTarget(this);
         }
         if (uiCommandHandler != null) {
-            UICmdRegistry.a(this, ZmUISessionType.View, uiCommandHandler, uiCmdTypes);
+            UICmdRegistry.register(this, ZmUISessionType.View, uiCommandHandler, uiCmdTypes);
         }
     }
 
@@ -434,14 +434,14 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         releasePlayer();
         ZMLog.d(TAG, "onDetachedFromWindow ==%d");
         if (uiCommandHandler != null) {
-            UICmdRegistry.a(this, ZmUISessionType.View, uiCommandHandler, uiCmdTypes, true);
+            UICmdRegistry.register(this, ZmUISessionType.View, uiCommandHandler, uiCmdTypes, true);
         }
         super.onDetachedFromWindow();
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        IDefaultConfContext context = ConfMgr.m().l();
+        IDefaultConfContext context = ConfMgr.getInstance().getConfContext();
         if (context == null) {
             return;
         }
@@ -481,7 +481,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
                 stateString = "UNKNOWN_STATE             -";
                 break;
         }
-        ZMLog.d(TAG, TextFormatUtil.a("changed state to ", stateString));
+        ZMLog.d(TAG, TextFormatUtil.concat("changed state to ", stateString));
     }
 
     @Override

@@ -94,8 +94,8 @@ class ZmJoinFlowVideoViewTest {
         helper.setIsWaingRoom(true)
         splash(2, videoPath)
         // In the waiting room the meeting audio stops and the loudspeaker takes the video.
-        assertTrue(ConfMgr.m().d().isAudioStopped && ConfMgr.m().d().isPlayoutStopped)
-        assertTrue(ConfMgr.m().d().isLoudSpeakerOn)
+        assertTrue(ConfMgr.getInstance().audioSessionMgr.isAudioStopped && ConfMgr.getInstance().audioSessionMgr.isPlayoutStopped)
+        assertTrue(ConfMgr.getInstance().audioSessionMgr.isLoudSpeakerOn)
         val player = player()!!
         assertEquals(videoPath, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
@@ -120,9 +120,9 @@ class ZmJoinFlowVideoViewTest {
 
     @Test fun reloadRequestsTheVideoAgainAndShowsProgress() {
         splash(3)
-        val requests = ConfMgr.m().i().waitingRoomVideoRequests
+        val requests = ConfMgr.getInstance().confInst.waitingRoomVideoRequests
         reload.performClick()
-        assertEquals(requests + 1, ConfMgr.m().i().waitingRoomVideoRequests)
+        assertEquals(requests + 1, ConfMgr.getInstance().confInst.waitingRoomVideoRequests)
         assertEquals(View.VISIBLE, bar.visibility)
         assertEquals(View.VISIBLE, status.visibility)
         assertEquals(View.GONE, reload.visibility)
