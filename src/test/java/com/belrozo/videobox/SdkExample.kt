@@ -53,7 +53,7 @@ class SdkExample {
         activity.setContentView(page)
 
         // Waiting-room video: loading, download progress, then the downloaded video.
-        ConfDataHelper.getInstance().setIsWaingRoom(true)
+        ConfDataHelper.getInstance().setIsWaitingRoom(true)
         val video = ZmJoinFlowVideoView(activity)
         page.addView(video)
         fun splash(status: Int, path: String = "") = video.updateWaitingRoomSplash(

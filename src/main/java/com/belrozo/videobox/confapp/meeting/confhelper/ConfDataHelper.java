@@ -7,7 +7,7 @@ package com.belrozo.videobox.confapp.meeting.confhelper;
 public class ConfDataHelper {
     private static final ConfDataHelper instance = new ConfDataHelper();
 
-    private boolean isWaingRoom;
+    private boolean isWaitingRoom;
     private int currentWindow;
     private long playbackPosition;
     private boolean isPlayWhenReady = true;
@@ -18,12 +18,12 @@ public class ConfDataHelper {
         return instance;
     }
 
-    public boolean isWaingRoom() {
-        return isWaingRoom;
+    public boolean isWaitingRoom() {
+        return isWaitingRoom;
     }
 
-    public void setIsWaingRoom(boolean waingRoom) {
-        isWaingRoom = waingRoom;
+    public void setIsWaitingRoom(boolean waitingRoom) {
+        isWaitingRoom = waitingRoom;
     }
 
     public int getCurrentWindow() {

@@ -110,9 +110,9 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
 
         if (playerControlView != null) {
             muteButton = playerControlView.findViewById(R.id.btnMute);
-            DefaultTimeBar progressBar = playerView.findViewById(R.id.exo_progress);
+            DefaultTimeBar timeBar = playerView.findViewById(R.id.exo_progress);
             // Seeking by touch on the time bar is disabled
-            progressBar.setOnTouchListener(new View.OnTouchListener() {
+            timeBar.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 @SuppressLint("ClickableViewAccessibility")
                 public boolean onTouch(View v, MotionEvent event) {
@@ -189,7 +189,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         }
         downloadPercent = percent;
         ZMLog.d(TAG, "percent ==%d", percent);
-        if (ConfDataHelper.getInstance().isWaingRoom()) {
+        if (ConfDataHelper.getInstance().isWaitingRoom()) {
             if (progressBar != null && progressBar.getVisibility() == View.VISIBLE) {
                 progressBar.setProgress(downloadPercent);
             }
@@ -204,20 +204,20 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         if (titleView != null) {
             titleView.setText(StringUtil.nullToEmpty(waitingRoomSplashData.getTitle()));
         }
-        String vidoePath = waitingRoomSplashData.getVideoPath();
+        String videoPath = waitingRoomSplashData.getVideoPath();
         int videoDownloadStatus = waitingRoomSplashData.getVideoDownloadStatus();
-        ZMLog.d(TAG, TextFormatUtil.concat("vidoePath= ", vidoePath));
+        ZMLog.d(TAG, TextFormatUtil.concat("vidoePath= ", videoPath));
         ZMLog.d(TAG, "getVideoDownloadStatus= " + waitingRoomSplashData.getVideoDownloadStatus());
         // Status 2 with a path starts playback; status 2 with an empty path is handled like status
         // 3, with the failure text and the reload button.
-        if (videoDownloadStatus == 2 && !StringUtil.isEmptyOrNull(vidoePath)) {//download successfully
+        if (videoDownloadStatus == 2 && !StringUtil.isEmptyOrNull(videoPath)) {//download successfully
             // releasePlayer runs first so the old player's window and position are saved and then
             // used by initializePlayer to seek the new media.
             releasePlayer();
-            this.videoPath = vidoePath;
-            initializePlayer(vidoePath);
+            this.videoPath = videoPath;
+            initializePlayer(videoPath);
         } else if (videoDownloadStatus == 3
-                || (videoDownloadStatus == 2 && StringUtil.isEmptyOrNull(vidoePath))) {
+                || (videoDownloadStatus == 2 && StringUtil.isEmptyOrNull(videoPath))) {
             if (progressBar != null) {
                 progressBar.setVisibility(GONE);
             }
@@ -309,7 +309,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             currentVolume = ConfDataHelper.getInstance().getCurrentVolume();
             player.setVolume(currentVolume);
             playerView.showController();
-            if (ConfDataHelper.getInstance().isWaingRoom()) {
+            if (ConfDataHelper.getInstance().isWaitingRoom()) {
                 // Only in the waiting room is the meeting audio stopped and output moved to the
                 // speaker.
                 resetAudioRoute();

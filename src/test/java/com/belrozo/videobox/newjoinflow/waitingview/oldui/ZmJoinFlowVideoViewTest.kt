@@ -43,7 +43,7 @@ class ZmJoinFlowVideoViewTest {
     private lateinit var videoPath: String
 
     @Before fun setUp() {
-        helper.setIsWaingRoom(false); helper.setIsMuted(false); helper.setCurrentVolume(0.5f)
+        helper.setIsWaitingRoom(false); helper.setIsMuted(false); helper.setCurrentVolume(0.5f)
         helper.setCurrentWindow(0); helper.setPlaybackPosition(1234); helper.setIsPlayWhenReady(true)
         // The mute button only changes with a conference context, which exists while in a meeting.
         ZoomSDK.getInstance().meetingService.joinMeetingWithParams(
@@ -91,7 +91,7 @@ class ZmJoinFlowVideoViewTest {
     }
 
     @Test fun downloadedVideoPlaysRepeatingFromTheKeptState() {
-        helper.setIsWaingRoom(true)
+        helper.setIsWaitingRoom(true)
         splash(2, videoPath)
         // In the waiting room the meeting audio stops and the loudspeaker takes the video.
         assertTrue(ConfMgr.getInstance().audioSessionMgr.isAudioStopped && ConfMgr.getInstance().audioSessionMgr.isPlayoutStopped)
@@ -146,7 +146,7 @@ class ZmJoinFlowVideoViewTest {
     }
 
     @Test fun progressCommandMovesTheBarInTheWaitingRoom() {
-        helper.setIsWaingRoom(true)
+        helper.setIsWaitingRoom(true)
         progress(40)
         assertEquals(40, bar.progress)
     }
@@ -154,7 +154,7 @@ class ZmJoinFlowVideoViewTest {
     @Test fun progressOutsideTheWaitingRoomIsNotShownAndItsRepeatIsIgnored() {
         progress(40)
         assertEquals(0, bar.progress)
-        helper.setIsWaingRoom(true)
+        helper.setIsWaitingRoom(true)
         progress(40)
         assertEquals(0, bar.progress)
         progress(41)
