@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.SimpleExoPlayer;
@@ -278,7 +279,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
         if (player == null) {
             player = new SimpleExoPlayer.Builder(getContext()).build();
             player.setAudioAttributes(new AudioAttributes.Builder()
-                    .setContentType(3)
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MOVIE)
                     .build(), false);
         }
 
@@ -293,7 +294,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             player.setPlayWhenReady(playWhenReady);
             player.seekTo(currentWindow, playbackPosition);
             player.prepare();
-            player.setRepeatMode(1);
+            player.setRepeatMode(Player.REPEAT_MODE_ONE);
             if (progressBar != null) {
                 progressBar.setVisibility(GONE);
             }
@@ -333,7 +334,7 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
             AudioManager audioManager = (AudioManager) getContext().getSystemService(Context.AUDIO_SERVICE);
             if (audioManager != null) {
                 audioManager.setMode(AudioManager.MODE_NORMAL);
-                AudioModeUtil.setStreamType(3);
+                AudioModeUtil.setStreamType(AudioManager.STREAM_MUSIC);
             } else {
                 ZMLog.d(TAG, "Could not set audio mode - no audio manager");
                 return;
