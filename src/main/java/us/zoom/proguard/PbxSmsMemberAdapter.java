@@ -55,10 +55,10 @@ public class PbxSmsMemberAdapter extends SimpleRecyclerAdapter<PBXMessageContact
         public PbxSmsMemberViewHolder(View itemView, final OnRecyclerViewListener listener) {
             super(itemView);
             firstItemPlaceholder = itemView.findViewById(us.zoom.videomeetings.R.id.first_item_placeholder);
-            avatarView = (AvatarView) itemView.findViewById(us.zoom.videomeetings.R.id.avatarView);
-            presenceStateView = (PresenceStateView) itemView.findViewById(us.zoom.videomeetings.R.id.presenceStateView);
-            txtScreenName = (TextView) itemView.findViewById(us.zoom.videomeetings.R.id.txtScreenName);
-            txtCustomMessage = (TextView) itemView.findViewById(us.zoom.videomeetings.R.id.txtCustomMessage);
+            avatarView = itemView.findViewById(us.zoom.videomeetings.R.id.avatarView);
+            presenceStateView = itemView.findViewById(us.zoom.videomeetings.R.id.presenceStateView);
+            txtScreenName = itemView.findViewById(us.zoom.videomeetings.R.id.txtScreenName);
+            txtCustomMessage = itemView.findViewById(us.zoom.videomeetings.R.id.txtCustomMessage);
             bottomDivider = itemView.findViewById(us.zoom.videomeetings.R.id.bottom_divider);
             lastItemPlaceholder = itemView.findViewById(us.zoom.videomeetings.R.id.last_item_placeholder);
 
@@ -83,13 +83,13 @@ public class PbxSmsMemberAdapter extends SimpleRecyclerAdapter<PBXMessageContact
 
             firstItemPlaceholder.setVisibility(getAdapterPosition() == 0 ? View.VISIBLE : View.GONE);
 
-            String contactlabel;
+            String contactLabel;
             // The label is prefixed with the number type when one exists. For example, type
             // "Mobile" and number "555-0100" give "Mobile: 555-0100".
             if (TextUtils.isEmpty(item.getNumberType())) {
-                contactlabel = item.getDisplayPhoneNumber();
+                contactLabel = item.getDisplayPhoneNumber();
             }else {
-                contactlabel = item.getNumberType() + ": " + item.getDisplayPhoneNumber();
+                contactLabel = item.getNumberType() + ": " + item.getDisplayPhoneNumber();
             }
             ZmBuddyMetaInfo buddyInfo = item.getItem();
             String forwardName = item.getForwardName();
@@ -108,12 +108,12 @@ public class PbxSmsMemberAdapter extends SimpleRecyclerAdapter<PBXMessageContact
                     // A row with no display name shows only the label. Otherwise the screen name
                     // comes first and the label second.
                     if (StringUtil.isEmptyOrNull(item.getDisplayName())) {
-                        txtScreenName.setText(contactlabel);
+                        txtScreenName.setText(contactLabel);
                         txtCustomMessage.setVisibility(View.GONE);
                     }else {
                         txtScreenName.setText(item.getScreenName());
                         txtCustomMessage.setVisibility(View.VISIBLE);
-                        txtCustomMessage.setText(contactlabel);
+                        txtCustomMessage.setText(contactLabel);
                     }
                 }else {
                     avatarView.show(AvatarViewHelper.buildParams(buddyInfo));
@@ -128,7 +128,7 @@ public class PbxSmsMemberAdapter extends SimpleRecyclerAdapter<PBXMessageContact
                     }
                     txtScreenName.setText(item.getScreenName());
                     txtCustomMessage.setVisibility(View.VISIBLE);
-                    txtCustomMessage.setText(contactlabel);
+                    txtCustomMessage.setText(contactLabel);
                 }
             }
             bottomDivider.setVisibility(isLast ? View.GONE : View.VISIBLE);
