@@ -1,5 +1,6 @@
 package screenshot
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.database.ContentObserver
@@ -41,7 +42,7 @@ class ScreenshotDetector(
 
     private fun onImageAdded(uri: Uri) {
         if (ContextCompat.checkSelfPermission(
-                context, "android.permission.READ_EXTERNAL_STORAGE"
+                context, Manifest.permission.READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             listener.onScreenCaptureDenied()

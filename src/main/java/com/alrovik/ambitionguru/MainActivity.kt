@@ -1,5 +1,6 @@
 package com.alrovik.ambitionguru
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -36,8 +37,6 @@ import us.zoom.sdk.ZoomSDKInitializeListener
  * status stream has a handler of its own.
  */
 class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, EventChannel.StreamHandler {
-    companion object
-
     private val zoomChannelName: String = "ZoomServiceChannel"
     private val meetingStatusStreamName: String = "StreamZoomStatus"
     private val screenshotStreamName: String = "StreamScreenshotStatus"
@@ -198,7 +197,7 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
 
     // Only checks the permission state; the result is not used.
     private fun requestStoragePermission() {
-        ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE")
+        ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE)
     }
 
     override fun onCancel(arguments: Any?) {
@@ -311,13 +310,13 @@ class MainActivity : FlutterActivity(), ScreenshotDetector.ScreenshotListener, E
         }
 
         // check if /system/app/Superuser.apk is present
-        val file = File("/system/app/Superuser.apk")
+        val superuserApk = File("/system/app/Superuser.apk")
         // This file check applies on emulators too, unlike the other two checks.
-        if (file.exists()) {
+        if (superuserApk.exists()) {
             return true
         }
-        val file1 = File("/system/xbin/su")
-        return !isEmulator && file1.exists()
+        val suBinary = File("/system/xbin/su")
+        return !isEmulator && suBinary.exists()
     }
 
     private fun isEmulator(context: Context): Boolean {
