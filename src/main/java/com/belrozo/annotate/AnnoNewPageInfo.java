@@ -61,7 +61,7 @@ public class AnnoNewPageInfo {
         this.mPageId = pageId;
     }
 
-    public void setWbPageStatus(int mWbPageStatus) {
-        this.wbPageStatus = mWbPageStatus;
+    public void setWbPageStatus(int wbPageStatus) {
+        this.wbPageStatus = wbPageStatus;
     }
 }

@@ -65,7 +65,7 @@ public interface IZmMeetingServiceForOld extends IModuleService {
 
     void sinkShareUserSendingStatus(int userId, long shareUnitRenderInfo);
 
-    void startShareScreen(Intent mIntent);
+    void startShareScreen(Intent intent);
 
     void startShareWebview(String url);
 
