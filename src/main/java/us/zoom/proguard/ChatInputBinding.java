@@ -79,7 +79,7 @@ public final class ChatInputBinding implements ViewBinding {
   public final RecyclerView photoHorizentalRecycler;
 
   @NonNull
-  public final LinearLayout preview_container;
+  public final LinearLayout previewContainer;
 
   @NonNull
   public final RecyclerView recyclerViewOpts;
@@ -108,7 +108,7 @@ public final class ChatInputBinding implements ViewBinding {
       @NonNull LinearLayout inputBox, @NonNull LinearLayout rootLayout,
       @NonNull StickerInputView panelEmojis, @NonNull LinearLayout panelSend,
       @NonNull RelativeLayout panelSendText, @NonNull LinearLayout panelSendbtns,
-      @NonNull RecyclerView photoHorizentalRecycler, @NonNull LinearLayout preview_container,
+      @NonNull RecyclerView photoHorizentalRecycler, @NonNull LinearLayout previewContainer,
       @NonNull RecyclerView recyclerViewOpts, @NonNull ZMRichTextToolbar richTextToolbar,
       @NonNull LinearLayout toolbarGroup, @NonNull TextView txtCharatersLeft,
       @NonNull VoiceTalkRecordView viewVoiceTalkRecord) {
@@ -129,7 +129,7 @@ public final class ChatInputBinding implements ViewBinding {
     this.panelSendText = panelSendText;
     this.panelSendbtns = panelSendbtns;
     this.photoHorizentalRecycler = photoHorizentalRecycler;
-    this.preview_container = preview_container;
+    this.previewContainer = previewContainer;
     this.recyclerViewOpts = recyclerViewOpts;
     this.richTextToolbar = richTextToolbar;
     this.toolbarGroup = toolbarGroup;

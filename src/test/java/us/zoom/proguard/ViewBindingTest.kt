@@ -24,7 +24,7 @@ class ViewBindingTest {
         assertSame(root, chat.rootLayout)
         assertEquals(
             listOf(R.id.edtMessage, R.id.btnSend, R.id.panelEmojis, R.id.view_voice_talk_record, R.id.preview_container),
-            listOf(chat.edtMessage, chat.btnSend, chat.panelEmojis, chat.viewVoiceTalkRecord, chat.preview_container).map { it.id },
+            listOf(chat.edtMessage, chat.btnSend, chat.panelEmojis, chat.viewVoiceTalkRecord, chat.previewContainer).map { it.id },
         )
         assertSame(root.findViewById(R.id.richTextToolbar), chat.richTextToolbar)
 
