@@ -353,8 +353,8 @@ public class ZmJoinFlowVideoView extends LinearLayout implements View.OnClickLis
      * view alive; setTarget points a reused handler at the view again.
      */
     private static class VideoUiCommandHandler extends WeakRefUICmdHandler<ZmJoinFlowVideoView> {
-        public VideoUiCommandHandler(ZmJoinFlowVideoView weakRef) {
-            super(weakRef);
+        public VideoUiCommandHandler(ZmJoinFlowVideoView view) {
+            super(view);
         }
 
         @Override
